@@ -1,0 +1,115 @@
+package net.mcreator.dubiousadventurereuse.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.dubiousadventurereuse.DubiousadventurereuseModElements;
+import net.mcreator.dubiousadventurereuse.item.NyonItem;
+import net.mcreator.dubiousadventurereuse.itemgroup.BlocksDARItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the nyonore ore block and its block item, generated only in the unusualglade
+ * biome.
+ */
+@DubiousadventurereuseModElements.ModElement.Tag
+public class NyonoreBlock extends DubiousadventurereuseModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered block. Read it only after block registration,
+	 * never in a constructor or static initializer.
+	 */
+	@ObjectHolder("dubiousadventurereuse:nyonore")
+	public static final Block block = null;
+	public NyonoreBlock(DubiousadventurereuseModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier runs after blocks are registered, so block is already injected here
+		// and its registry name is reused for the item.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksDARItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("nyonore");
+		}
+
+		/**
+		 * A non-empty loot-table result wins. The hard-coded drop is only a fallback for when the
+		 * table yields nothing.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback gives two NyonItem, not the ore block itself.
+			return Collections.singletonList(new ItemStack(NyonItem.block, (int) (2)));
+		}
+	}
+
+	/**
+	 * Runs once at common setup and adds the feature to each matching biome already in the
+	 * registry. Biomes registered later get nothing.
+	 */
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Exact registry-key match, so only the biome with this key passes.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dubiousadventurereuse:unusualglade")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// CountRangeConfig(5, 4, 4, 50) gives 5 attempts per chunk at y = nextInt(50 - 4) + 4,
+			// so y runs from 4 to 49. Each vein is up to 5 blocks.
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
+				// Only generates in the overworld
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					if (dimensionType == DimensionType.field_223227_a_)
+						dimensionCriteria = true;
+					// Returning false skips this attempt without placing anything, so a matching
+					// biome in another dimension stays empty.
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nyonore", "nyonore", blockAt -> {
+				boolean blockCriteria = false;
+				return blockCriteria;
+			}), block.func_176223_P(), (int) 5))
+					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 5, (int) 4, (int) 4, (int) 50))));
+		}
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.dubiousadventurereuse.world.biome;
+
+import java.util.function.Supplier;
+
+import net.mcreator.dubiousadventurereuse.DubiousadventurereuseModElements;
+import net.mcreator.dubiousadventurereuse.entity.ImpEntity;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.SeaGrassConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DubiousadventurereuseModElements.ModElement.Tag
+public class SickforestBiome extends DubiousadventurereuseModElements.ModElement {
+	/**
+	 * Forge fills this once "sickforest" is registered; before that it is null.
+	 */
+	@ObjectHolder("dubiousadventurereuse:sickforest")
+	public static final CustomBiome biome = null;
+
+	public SickforestBiome(DubiousadventurereuseModElements instance) {
+		super(instance, 150);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+	}
+
+	/**
+	 * Nothing is given to BiomeManager here, so this biome is neither a spawn biome nor in a
+	 * BiomeManager list.
+	 */
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205417_d(1.0F).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.5F).func_205415_a(RainType.RAIN).func_205419_a(Category.JUNGLE)
+					.func_205412_a(-16711640).func_205413_b(-16711640).func_205418_a("dubiousadventurereuse:darkness").func_222351_a(SurfaceBuilder.field_215396_G,
+							new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
+			// No DefaultBiomeFeatures helpers are called, so this constructor adds only the
+			// entries listed below.
+			setRegistryName("sickforest");
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227247_y_.func_225566_b_(DefaultBiomeFeatures.field_226831_z_)
+					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226826_u_)
+					.func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(3))));
+			// Sea grass uses a count of 5, with a 0.3 chance of the tall form.
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_203234_at.func_225566_b_(new SeaGrassConfig(5, 0.3D))
+					.func_227228_a_(Placement.field_215036_v.func_227446_a_(IPlacementConfig.field_202468_e)));
+			// Imps join the MONSTER list with weight 2, in groups of 1 to 2. ImpEntity.entity is
+			// read here, so it must be set before this biome is built.
+			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(ImpEntity.entity, 2, 1, 2));
+		}
+
+		/**
+		 * This is client-only and returns the same value at every position.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225528_a_(double posX, double posZ) {
+			return -10092442;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225529_c_() {
+			return -10066330;
+		}
+	}
+}
