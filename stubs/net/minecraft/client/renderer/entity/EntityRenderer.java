@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.15.2), not its code: draws an entity; the stand-in draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+
+	protected EntityRenderer(EntityRendererManager manager) {
+		this.field_76990_c = manager;
+	}
+
+	// the entity's texture
+	public abstract ResourceLocation func_110775_a(T entity);
+}

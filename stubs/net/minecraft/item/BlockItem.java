@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.15.2), not its code: the item of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		field_179220_a.put(block, this);
+	}
+
+	// its block
+	public Block func_179223_d() {
+		return block;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.15.2), not its code: sea grass count and chance of the tall form.
+package net.minecraft.world.gen.feature;
+
+public class SeaGrassConfig implements IFeatureConfig {
+	public final int count;
+	public final double tallProbability;
+
+	public SeaGrassConfig(int count, double tallProbability) {
+		this.count = count;
+		this.tallProbability = tallProbability;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.15.2), not its code: a tree config; only its type matters to the mod.
+package net.minecraft.world.gen.feature;
+
+public class TreeFeatureConfig implements IFeatureConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.15.2), not its code: no config.
+package net.minecraft.world.gen.placement;
+
+public class NoPlacementConfig implements IPlacementConfig {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Forge 31), not its code: marks a mod's main class.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	// the mod id, as in mods.toml
+	String value();
+}
