@@ -84,18 +84,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.field_179220_a.get(this);
 	}
 
-	// stand-in: what the block was made with
-	public Block.Properties getProperties() {
-		return properties;
-	}
-
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType = SoundType.field_185851_d;
-		public float hardness, resistance;
-		public int lightValue, harvestLevel = -1;
-		public ToolType harvestTool;
-		public boolean solid = true, blocksMovement = true;
+		private final Material material;
+		private SoundType soundType = SoundType.field_185851_d;
+		private float hardness, resistance;
+		private int lightValue, harvestLevel = -1;
+		private ToolType harvestTool;
+		private boolean solid = true, blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;

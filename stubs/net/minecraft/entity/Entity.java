@@ -19,11 +19,6 @@ public class Entity {
 		this.field_71093_bK = world.func_201675_m().func_186058_p();
 	}
 
-	// its type
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	// is a passenger
 	public boolean func_184218_aH() {
 		return false;

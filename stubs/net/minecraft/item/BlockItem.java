@@ -11,9 +11,4 @@ public class BlockItem extends Item {
 		this.block = block;
 		field_179220_a.put(block, this);
 	}
-
-	// its block
-	public Block func_179223_d() {
-		return block;
-	}
 }

@@ -73,11 +73,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	// rarity
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	// food, null where it is none
 	public Food func_219967_s() {
 		return food;

@@ -33,11 +33,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	// shrink by n
-	public void func_190918_g(int n) {
-		count -= n;
-	}
-
 	// damages the item by amount; when it breaks, calls onBroken and shrinks the stack
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.field_70170_p.field_72995_K || item == null || item.func_77612_l() <= 0)
@@ -45,7 +40,7 @@ public final class ItemStack {
 		damage += amount;
 		if (damage >= item.func_77612_l()) {
 			onBroken.accept(entity);
-			func_190918_g(1);
+			count--;
 			damage = 0;
 		}
 	}

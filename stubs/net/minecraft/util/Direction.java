@@ -22,9 +22,4 @@ public enum Direction {
 			default : throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		}
 	}
-
-	// rotate anticlockwise around Y
-	public Direction func_176735_f() {
-		return func_176746_e().func_176746_e().func_176746_e();
-	}
 }

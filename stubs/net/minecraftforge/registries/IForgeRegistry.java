@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -20,8 +19,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	// the name of that entry, or null where it isn't registered
 	ResourceLocation getKey(V value);
-
-	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
 }

@@ -42,11 +42,6 @@ public class BlockPos {
 		return func_177967_a(side, 1);
 	}
 
-	// the neighbour above
-	public BlockPos func_177984_a() {
-		return func_177972_a(Direction.UP);
-	}
-
 	// the neighbour below
 	public BlockPos func_177977_b() {
 		return func_177972_a(Direction.DOWN);

@@ -1,11 +1,6 @@
 // Stand-in for the host (Minecraft 1.15.2), not its code: a feature with its config and placement.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
-
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature<FC extends IFeatureConfig> {
@@ -30,10 +25,5 @@ public class ConfiguredFeature<FC extends IFeatureConfig> {
 	// with a chance
 	public ConfiguredRandomFeatureList<FC> func_227227_a_(float chance) {
 		return new ConfiguredRandomFeatureList<>(this, chance);
-	}
-
-	// places the feature once at that position
-	public boolean func_222734_a(IWorld world, ChunkGenerator<?> generator, Random rand, BlockPos pos) {
-		return field_222737_a.func_212245_a(world, generator, rand, pos, field_222738_b);
 	}
 }

@@ -12,11 +12,6 @@ public class SurfaceBuilderConfig {
 		this.underWater = underWater;
 	}
 
-	// top
-	public BlockState func_204108_a() {
-		return top;
-	}
-
 	// under the top
 	public BlockState func_204109_b() {
 		return under;
