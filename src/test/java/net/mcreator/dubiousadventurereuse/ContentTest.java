@@ -132,7 +132,7 @@ class ContentTest {
 	}
 
 	@Test
-	void oresGoIntoTheirBiomesAndPlaceOnlyInTheOverworld() {
+	void oresGoIntoTheirBiomesAndReplaceStoneOnlyInTheOverworld() {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			String name = biome.getRegistryName().func_110623_a();
 			assertNotNull(oreFeature(biome, RubyoreblockBlock.block), name);
@@ -143,21 +143,21 @@ class ContentTest {
 		Biome glade = ForgeRegistries.BIOMES.getValue(id("unusualglade"));
 		for (ConfiguredFeature<?> ore : Arrays.asList(oreFeature(glade, RubyoreblockBlock.block), oreFeature(CrimsongBiome.biome, NephritisoreBlock.block),
 				oreFeature(glade, NoiroreBlock.block), oreFeature(glade, NyonoreBlock.block))) {
-			OreFeatureConfig inStone = new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("stone", "stone", state -> state.func_177230_c() == Blocks.field_150348_b),
-					((OreFeatureConfig) ore.field_222738_b).state, 8);
-			assertTrue(placed(ore, DimensionType.field_223227_a_, inStone) > 0);
-			assertEquals(0, placed(ore, DarknessIDimension.type, inStone));
+			assertTrue(placed(ore, DimensionType.field_223227_a_, Blocks.field_150348_b) > 0);
+			assertEquals(0, placed(ore, DimensionType.field_223227_a_, Blocks.field_150346_d));
+			assertEquals(0, placed(ore, DarknessIDimension.type, Blocks.field_150348_b));
 		}
 	}
 
 	@SuppressWarnings("unchecked")
-	private static int placed(ConfiguredFeature<?> ore, DimensionType dimension, OreFeatureConfig config) {
+	private static int placed(ConfiguredFeature<?> ore, DimensionType dimension, Block filler) {
+		OreFeatureConfig config = (OreFeatureConfig) ore.field_222738_b;
 		World world = new World(dimension, false);
 		BlockPos center = new BlockPos(0, 20, 0);
 		for (int x = -1; x <= 1; x++)
 			for (int y = -1; y <= 1; y++)
 				for (int z = -1; z <= 1; z++)
-					world.func_175656_a(center.func_177982_a(x, y, z), Blocks.field_150348_b.func_176223_P());
+					world.func_175656_a(center.func_177982_a(x, y, z), filler.func_176223_P());
 		boolean result = ((ConfiguredFeature<OreFeatureConfig>) ore).field_222737_a.func_212245_a(world, null, new Random(1), center, config);
 		int ores = 0;
 		for (int x = -1; x <= 1; x++)

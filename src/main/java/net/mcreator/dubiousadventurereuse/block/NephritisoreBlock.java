@@ -8,6 +8,7 @@ import net.mcreator.dubiousadventurereuse.DubiousadventurereuseModElements;
 import net.mcreator.dubiousadventurereuse.itemgroup.BlocksDARItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -96,6 +97,8 @@ public class NephritisoreBlock extends DubiousadventurereuseModElements.ModEleme
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nephritisore", "nephritisore", blockAt -> {
 						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == Blocks.field_150348_b)
+							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 4))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(4, 3, 3, 38))));
