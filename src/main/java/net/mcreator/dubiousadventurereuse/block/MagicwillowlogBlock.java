@@ -83,10 +83,10 @@ public class MagicwillowlogBlock extends DubiousadventurereuseModElements.ModEle
 		 */
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			Direction facing = context.func_196000_l();
-			if ((facing == Direction.WEST || facing == Direction.EAST)) {
+			if (facing == Direction.WEST || facing == Direction.EAST) {
 				facing = Direction.UP;
 			} else {
-				if ((facing == Direction.NORTH || facing == Direction.SOUTH)) {
+				if (facing == Direction.NORTH || facing == Direction.SOUTH) {
 					facing = Direction.EAST;
 				} else {
 					facing = Direction.SOUTH;
@@ -102,7 +102,7 @@ public class MagicwillowlogBlock extends DubiousadventurereuseModElements.ModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

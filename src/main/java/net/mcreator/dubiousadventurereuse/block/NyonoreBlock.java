@@ -73,7 +73,7 @@ public class NyonoreBlock extends DubiousadventurereuseModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback gives two NyonItem, not the ore block itself.
-			return Collections.singletonList(new ItemStack(NyonItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(NyonItem.block, 2));
 		}
 	}
 
@@ -111,8 +111,8 @@ public class NyonoreBlock extends DubiousadventurereuseModElements.ModElement {
 				if (blockAt.func_177230_c() == Blocks.field_150348_b)
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 5))
-					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 5, (int) 4, (int) 4, (int) 50))));
+			}), block.func_176223_P(), 5))
+					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 4, 4, 50))));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class RubyoreblockBlock extends DubiousadventurereuseModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubyItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RubyItem.block, 1));
 		}
 	}
 
@@ -101,8 +101,8 @@ public class RubyoreblockBlock extends DubiousadventurereuseModElements.ModEleme
 				if (blockAt.func_177230_c() == Blocks.field_150348_b)
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 16))
-					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 5, (int) 4, (int) 4, (int) 20))));
+			}), block.func_176223_P(), 16))
+					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 4, 4, 20))));
 		}
 	}
 }

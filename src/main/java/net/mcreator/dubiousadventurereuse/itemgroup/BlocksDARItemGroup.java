@@ -24,7 +24,7 @@ public class BlocksDARItemGroup extends DubiousadventurereuseModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NoirBlockBlock.block, (int) (1));
+				return new ItemStack(NoirBlockBlock.block, 1);
 			}
 		};
 	}

@@ -24,7 +24,7 @@ public class DARarmorItemGroup extends DubiousadventurereuseModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SamuraiItem.helmet, (int) (1));
+				return new ItemStack(SamuraiItem.helmet, 1);
 			}
 		};
 	}

@@ -2,8 +2,6 @@ package net.mcreator.dubiousadventurereuse.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dubiousadventurereuse.DubiousadventurereuseModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -45,7 +43,7 @@ public class CrimsongBiome extends DubiousadventurereuseModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the biome until registration asks for it, and each call
 		// makes a new instance.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

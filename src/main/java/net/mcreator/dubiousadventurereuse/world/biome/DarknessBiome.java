@@ -1,7 +1,5 @@
 package net.mcreator.dubiousadventurereuse.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dubiousadventurereuse.DubiousadventurereuseModElements;
 import net.mcreator.dubiousadventurereuse.block.DarkclayBlock;
 import net.minecraft.block.Blocks;
@@ -34,7 +32,7 @@ public class DarknessBiome extends DubiousadventurereuseModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	/**

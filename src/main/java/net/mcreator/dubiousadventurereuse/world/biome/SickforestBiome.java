@@ -1,7 +1,5 @@
 package net.mcreator.dubiousadventurereuse.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dubiousadventurereuse.DubiousadventurereuseModElements;
 import net.mcreator.dubiousadventurereuse.entity.ImpEntity;
 import net.minecraft.block.Blocks;
@@ -35,7 +33,7 @@ public class SickforestBiome extends DubiousadventurereuseModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	/**

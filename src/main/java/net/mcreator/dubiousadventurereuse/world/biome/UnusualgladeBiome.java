@@ -1,7 +1,5 @@
 package net.mcreator.dubiousadventurereuse.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dubiousadventurereuse.DubiousadventurereuseModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -25,7 +23,7 @@ public class UnusualgladeBiome extends DubiousadventurereuseModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
