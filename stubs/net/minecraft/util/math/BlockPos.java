@@ -12,21 +12,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	// x
-	public int func_177958_n() {
-		return x;
-	}
-
-	// y
-	public int func_177956_o() {
-		return y;
-	}
-
-	// z
-	public int func_177952_p() {
-		return z;
-	}
-
 	// this position moved by (dx, dy, dz)
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);

@@ -75,10 +75,7 @@ public class NoiroreBlock extends DubiousadventurereuseModElements.ModElement {
 		// Every registered biome is visited, but only the one keyed
 		// dubiousadventurereuse:unusualglade receives the feature. All others are skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dubiousadventurereuse:unusualglade")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dubiousadventurereuse:unusualglade")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					new OreFeature(OreFeatureConfig::func_214641_a) {
@@ -88,19 +85,12 @@ public class NoiroreBlock extends DubiousadventurereuseModElements.ModElement {
 							// nothing and returns false unless the dimension type is that one
 							// DimensionType constant.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
-					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("noirore", "noirore", blockAt -> {
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150348_b)
-							blockCriteria = true;
-						return blockCriteria;
-					}), block.func_176223_P(), 16))
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("noirore", "noirore",
+							blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b), block.func_176223_P(), 16))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 1, 1, 55))));
 		}
 	}

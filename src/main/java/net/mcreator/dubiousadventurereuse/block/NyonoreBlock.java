@@ -84,11 +84,8 @@ public class NyonoreBlock extends DubiousadventurereuseModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Exact registry-key match, so only the biome with this key passes.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dubiousadventurereuse:unusualglade")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dubiousadventurereuse:unusualglade")))
 				continue;
 			// CountRangeConfig(5, 4, 4, 50) gives 5 attempts per chunk at y = nextInt(50 - 4) + 4,
 			// so y runs from 4 to 49. Each vein is up to 5 blocks.
@@ -97,21 +94,14 @@ public class NyonoreBlock extends DubiousadventurereuseModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
 					// Returning false skips this attempt without placing anything, so a matching
 					// biome in another dimension stays empty.
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nyonore", "nyonore", blockAt -> {
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150348_b)
-					blockCriteria = true;
-				return blockCriteria;
-			}), block.func_176223_P(), 5))
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nyonore", "nyonore",
+					blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b), block.func_176223_P(), 5))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 4, 4, 50))));
 		}
 	}
