@@ -83,12 +83,12 @@ class ContentTest {
 	@Test
 	void itemsSitInTheirTabs() {
 		assertSame(BlocksDARItemGroup.tab, NoirBlockBlock.block.func_199767_j().func_77640_w());
-		assertSame(ToolsDARItemGroup.tab, DarkScythemItem.block.func_77640_w());
+		assertSame(ToolsDARItemGroup.tab, DarkScythemItem.item.func_77640_w());
 		assertSame(DARarmorItemGroup.tab, SamuraiItem.boots.func_77640_w());
-		assertSame(ItemDARItemGroup.tab, NyonItem.block.func_77640_w());
+		assertSame(ItemDARItemGroup.tab, NyonItem.item.func_77640_w());
 		for (ItemGroup tab : Arrays.asList(BlocksDARItemGroup.tab, ToolsDARItemGroup.tab, DARarmorItemGroup.tab, ItemDARItemGroup.tab))
 			assertSame(tab, tab.func_78016_d().func_77973_b().func_77640_w(), tab.func_78013_b() + "'s icon");
-		for (Item food : Arrays.asList(LemonItem.block, VeryyellowappleItem.block, PieceofmeatItem.block))
+		for (Item food : Arrays.asList(LemonItem.item, VeryyellowappleItem.item, PieceofmeatItem.item))
 			assertSame(ItemGroup.field_78039_h, food.func_77640_w());
 	}
 
@@ -97,8 +97,8 @@ class ContentTest {
 		World world = new World(DimensionType.field_223227_a_, false);
 		assertDrops(NoirBlockBlock.block, world, NoirBlockBlock.block.func_199767_j(), 1);
 		assertDrops(DarkclayBlock.block, world, DarkclayBlock.block.func_199767_j(), 1);
-		assertDrops(NyonoreBlock.block, world, NyonItem.block, 2);
-		assertDrops(RubyoreblockBlock.block, world, RubyItem.block, 1);
+		assertDrops(NyonoreBlock.block, world, NyonItem.item, 2);
+		assertDrops(RubyoreblockBlock.block, world, RubyItem.item, 1);
 		world.lootTables.put(new ResourceLocation("dubiousadventurereuse:blocks/nyonore"), Collections.singletonList(new ItemStack(NyonoreBlock.block, 1)));
 		assertDrops(NyonoreBlock.block, world, NyonoreBlock.block.func_199767_j(), 1);
 	}
@@ -178,20 +178,20 @@ class ContentTest {
 
 	@Test
 	void toolsTakeDurabilityHarvestLevelAndAttackDamageFromTheirTiers() {
-		assertEquals(666, DarkpickItem.block.func_77612_l());
-		assertEquals(3, DarkpickItem.block.getHarvestLevel(new ItemStack(DarkpickItem.block, 1), ToolType.PICKAXE, null, null));
-		assertEquals(-1, DarkpickItem.block.getHarvestLevel(new ItemStack(DarkpickItem.block, 1), ToolType.AXE, null, null));
-		assertEquals(3f, ((ToolItem) DarkpickItem.block).field_77865_bY);
-		assertEquals(259, CrimsonaxeItem.block.func_77612_l());
-		assertEquals(2, CrimsonaxeItem.block.getHarvestLevel(new ItemStack(CrimsonaxeItem.block, 1), ToolType.AXE, null, null));
-		assertEquals(8f, ((ToolItem) CrimsonaxeItem.block).field_77865_bY);
-		assertEquals(100, CrimsonspadeItem.block.func_77612_l());
-		assertEquals(2, CrimsonspadeItem.block.getHarvestLevel(new ItemStack(CrimsonspadeItem.block, 1), ToolType.SHOVEL, null, null));
-		assertEquals(3.5f, ((ToolItem) CrimsonspadeItem.block).field_77865_bY);
-		assertEquals(666, DarkScythemItem.block.func_77612_l());
-		assertEquals(7f, ((SwordItem) DarkScythemItem.block).func_200894_d());
-		assertEquals(259, CrimsonhoeItem.block.func_77612_l());
-		assertEquals(1, CrimsonhoeItem.block.func_77639_j());
+		assertEquals(666, DarkpickItem.item.func_77612_l());
+		assertEquals(3, DarkpickItem.item.getHarvestLevel(new ItemStack(DarkpickItem.item, 1), ToolType.PICKAXE, null, null));
+		assertEquals(-1, DarkpickItem.item.getHarvestLevel(new ItemStack(DarkpickItem.item, 1), ToolType.AXE, null, null));
+		assertEquals(3f, ((ToolItem) DarkpickItem.item).field_77865_bY);
+		assertEquals(259, CrimsonaxeItem.item.func_77612_l());
+		assertEquals(2, CrimsonaxeItem.item.getHarvestLevel(new ItemStack(CrimsonaxeItem.item, 1), ToolType.AXE, null, null));
+		assertEquals(8f, ((ToolItem) CrimsonaxeItem.item).field_77865_bY);
+		assertEquals(100, CrimsonspadeItem.item.func_77612_l());
+		assertEquals(2, CrimsonspadeItem.item.getHarvestLevel(new ItemStack(CrimsonspadeItem.item, 1), ToolType.SHOVEL, null, null));
+		assertEquals(3.5f, ((ToolItem) CrimsonspadeItem.item).field_77865_bY);
+		assertEquals(666, DarkScythemItem.item.func_77612_l());
+		assertEquals(7f, ((SwordItem) DarkScythemItem.item).func_200894_d());
+		assertEquals(259, CrimsonhoeItem.item.func_77612_l());
+		assertEquals(1, CrimsonhoeItem.item.func_77639_j());
 	}
 
 	@Test
@@ -215,9 +215,9 @@ class ContentTest {
 
 	@Test
 	void foodsFeedAsTheyAreMade() {
-		assertFood(LemonItem.block, 4, 0.3f, false, 64, 32);
-		assertFood(VeryyellowappleItem.block, 4, 0.4f, false, 64, 32);
-		assertFood(PieceofmeatItem.block, 6, 0.4f, true, 16, 16);
+		assertFood(LemonItem.item, 4, 0.3f, false, 64, 32);
+		assertFood(VeryyellowappleItem.item, 4, 0.4f, false, 64, 32);
+		assertFood(PieceofmeatItem.item, 6, 0.4f, true, 16, 16);
 	}
 
 	private static void assertFood(Item item, int hunger, float saturation, boolean meat, int stack, int useTicks) {

@@ -63,14 +63,14 @@ class DarknessIDimensionTest {
 	// right-clicks the top of the frame's floor block under the inside cell i
 	private static ActionResultType ignite(World world, PlayerEntity player, ItemStack stack, Direction right, int i) {
 		BlockPos floor = CORNER.func_177967_a(right, i).func_177977_b();
-		return DarknessIItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, floor, Direction.UP));
+		return DarknessIItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, floor, Direction.UP));
 	}
 
 	@Test
 	void theIgniterFillsABuiltFrameAndTakesOneDurability() {
 		for (Direction right : Arrays.asList(Direction.EAST, Direction.SOUTH)) {
 			World world = frame(right, 3, 4);
-			ItemStack stack = new ItemStack(DarknessIItem.block, 1);
+			ItemStack stack = new ItemStack(DarknessIItem.item, 1);
 			assertEquals(ActionResultType.SUCCESS, ignite(world, new PlayerEntity(world), stack, right, 1));
 			assertEquals(12, portals(world), right.toString());
 			for (int i = 0; i < 3; i++)
@@ -85,7 +85,7 @@ class DarknessIDimensionTest {
 		World world = frame(Direction.EAST, 2, 3);
 		PlayerEntity player = new PlayerEntity(world);
 		player.field_71075_bZ.field_75099_e = false;
-		ItemStack stack = new ItemStack(DarknessIItem.block, 1);
+		ItemStack stack = new ItemStack(DarknessIItem.item, 1);
 		assertEquals(ActionResultType.FAIL, ignite(world, player, stack, Direction.EAST, 0));
 		assertEquals(0, portals(world));
 		assertEquals(0, stack.func_77952_i());
@@ -102,7 +102,7 @@ class DarknessIDimensionTest {
 		World stoneInside = frame(Direction.EAST, 2, 3);
 		stoneInside.func_175656_a(CORNER.func_177982_a(1, 2, 0), Blocks.field_150348_b.func_176223_P());
 		for (World world : Arrays.asList(open, noTop, tooLow, tooNarrow, stoneInside)) {
-			ItemStack stack = new ItemStack(DarknessIItem.block, 1);
+			ItemStack stack = new ItemStack(DarknessIItem.item, 1);
 			assertEquals(ActionResultType.SUCCESS, ignite(world, new PlayerEntity(world), stack, Direction.EAST, 0));
 			assertEquals(0, portals(world));
 			assertEquals(1, stack.func_77952_i());

@@ -73,7 +73,7 @@ public class NyonoreBlock extends DubiousadventurereuseModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback gives two NyonItem, not the ore block itself.
-			return Collections.singletonList(new ItemStack(NyonItem.block, 2));
+			return Collections.singletonList(new ItemStack(NyonItem.item, 2));
 		}
 	}
 

@@ -69,7 +69,7 @@ public class RubyoreblockBlock extends DubiousadventurereuseModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubyItem.block, 1));
+			return Collections.singletonList(new ItemStack(RubyItem.item, 1));
 		}
 	}
 

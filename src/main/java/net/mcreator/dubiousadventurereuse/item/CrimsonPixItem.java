@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DubiousadventurereuseModElements.ModElement.Tag
 public class CrimsonPixItem extends DubiousadventurereuseModElements.ModElement {
 	@ObjectHolder("dubiousadventurereuse:crimson_pix")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonPixItem(DubiousadventurereuseModElements instance) {
 		super(instance, 77);

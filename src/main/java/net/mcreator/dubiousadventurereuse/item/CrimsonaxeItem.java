@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DubiousadventurereuseModElements.ModElement.Tag
 public class CrimsonaxeItem extends DubiousadventurereuseModElements.ModElement {
 	@ObjectHolder("dubiousadventurereuse:crimsonaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonaxeItem(DubiousadventurereuseModElements instance) {
 		super(instance, 67);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DubiousadventurereuseModElements.ModElement.Tag
 public class CrimsonhoeItem extends DubiousadventurereuseModElements.ModElement {
 	@ObjectHolder("dubiousadventurereuse:crimsonhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonhoeItem(DubiousadventurereuseModElements instance) {
 		super(instance, 67);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DubiousadventurereuseModElements.ModElement.Tag
 public class CrimsonspadeItem extends DubiousadventurereuseModElements.ModElement {
 	@ObjectHolder("dubiousadventurereuse:crimsonspade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonspadeItem(DubiousadventurereuseModElements instance) {
 		super(instance, 67);

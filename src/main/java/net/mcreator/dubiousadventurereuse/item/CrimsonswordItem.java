@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DubiousadventurereuseModElements.ModElement.Tag
 public class CrimsonswordItem extends DubiousadventurereuseModElements.ModElement {
 	@ObjectHolder("dubiousadventurereuse:crimsonsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonswordItem(DubiousadventurereuseModElements instance) {
 		super(instance, 67);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DubiousadventurereuseModElements.ModElement.Tag
 public class DarkScythemItem extends DubiousadventurereuseModElements.ModElement {
 	@ObjectHolder("dubiousadventurereuse:dark_scythem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkScythemItem(DubiousadventurereuseModElements instance) {
 		super(instance, 151);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DubiousadventurereuseModElements.ModElement.Tag
 public class DarkaxeItem extends DubiousadventurereuseModElements.ModElement {
 	@ObjectHolder("dubiousadventurereuse:darkaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkaxeItem(DubiousadventurereuseModElements instance) {
 		super(instance, 67);

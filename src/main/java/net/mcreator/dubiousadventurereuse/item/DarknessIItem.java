@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DarknessIItem extends Item {
 	@ObjectHolder("dubiousadventurereuse:darkness_i")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarknessIItem() {
 		// Durability 64, so the item lasts 64 successful uses.

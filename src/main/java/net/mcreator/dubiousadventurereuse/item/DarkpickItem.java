@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DubiousadventurereuseModElements.ModElement.Tag
 public class DarkpickItem extends DubiousadventurereuseModElements.ModElement {
 	@ObjectHolder("dubiousadventurereuse:darkpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkpickItem(DubiousadventurereuseModElements instance) {
 		super(instance, 67);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DubiousadventurereuseModElements.ModElement.Tag
 public class FrozengemswordItem extends DubiousadventurereuseModElements.ModElement {
 	@ObjectHolder("dubiousadventurereuse:frozengemsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrozengemswordItem(DubiousadventurereuseModElements instance) {
 		super(instance, 127);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DubiousadventurereuseModElements.ModElement.Tag
 public class GladowingItem extends DubiousadventurereuseModElements.ModElement {
 	@ObjectHolder("dubiousadventurereuse:gladowing")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GladowingItem(DubiousadventurereuseModElements instance) {
 		super(instance, 67);
 	}

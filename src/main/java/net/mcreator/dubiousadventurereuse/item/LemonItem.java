@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DubiousadventurereuseModElements.ModElement.Tag
 public class LemonItem extends DubiousadventurereuseModElements.ModElement {
 	@ObjectHolder("dubiousadventurereuse:lemon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LemonItem(DubiousadventurereuseModElements instance) {
 		super(instance, 29);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DubiousadventurereuseModElements.ModElement.Tag
 public class NyonItem extends DubiousadventurereuseModElements.ModElement {
 	@ObjectHolder("dubiousadventurereuse:nyon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NyonItem(DubiousadventurereuseModElements instance) {
 		super(instance, 55);
 	}

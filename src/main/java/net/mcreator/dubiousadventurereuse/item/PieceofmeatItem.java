@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DubiousadventurereuseModElements.ModElement.Tag
 public class PieceofmeatItem extends DubiousadventurereuseModElements.ModElement {
 	@ObjectHolder("dubiousadventurereuse:pieceofmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PieceofmeatItem(DubiousadventurereuseModElements instance) {
 		super(instance, 28);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DubiousadventurereuseModElements.ModElement.Tag
 public class RedhornpickaxeItem extends DubiousadventurereuseModElements.ModElement {
 	@ObjectHolder("dubiousadventurereuse:redhornpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedhornpickaxeItem(DubiousadventurereuseModElements instance) {
 		super(instance, 142);
 	}

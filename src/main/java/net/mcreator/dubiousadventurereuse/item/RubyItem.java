@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DubiousadventurereuseModElements.ModElement.Tag
 public class RubyItem extends DubiousadventurereuseModElements.ModElement {
 	@ObjectHolder("dubiousadventurereuse:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(DubiousadventurereuseModElements instance) {
 		super(instance, 32);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DubiousadventurereuseModElements.ModElement.Tag
 public class RuneswordItem extends DubiousadventurereuseModElements.ModElement {
 	@ObjectHolder("dubiousadventurereuse:runesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RuneswordItem(DubiousadventurereuseModElements instance) {
 		super(instance, 68);
 	}

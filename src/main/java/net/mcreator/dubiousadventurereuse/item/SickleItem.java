@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DubiousadventurereuseModElements.ModElement.Tag
 public class SickleItem extends DubiousadventurereuseModElements.ModElement {
 	@ObjectHolder("dubiousadventurereuse:sickle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SickleItem(DubiousadventurereuseModElements instance) {
 		super(instance, 68);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DubiousadventurereuseModElements.ModElement.Tag
 public class SolemnswordItem extends DubiousadventurereuseModElements.ModElement {
 	@ObjectHolder("dubiousadventurereuse:solemnsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SolemnswordItem(DubiousadventurereuseModElements instance) {
 		super(instance, 68);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DubiousadventurereuseModElements.ModElement.Tag
 public class TamplSwordItem extends DubiousadventurereuseModElements.ModElement {
 	@ObjectHolder("dubiousadventurereuse:tampl_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TamplSwordItem(DubiousadventurereuseModElements instance) {
 		super(instance, 124);
 	}

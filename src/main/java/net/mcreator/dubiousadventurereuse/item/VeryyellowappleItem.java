@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DubiousadventurereuseModElements.ModElement.Tag
 public class VeryyellowappleItem extends DubiousadventurereuseModElements.ModElement {
 	@ObjectHolder("dubiousadventurereuse:veryyellowapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VeryyellowappleItem(DubiousadventurereuseModElements instance) {
 		super(instance, 29);
 	}

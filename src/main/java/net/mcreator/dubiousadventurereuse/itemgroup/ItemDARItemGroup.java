@@ -24,7 +24,7 @@ public class ItemDARItemGroup extends DubiousadventurereuseModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyItem.block, 1);
+				return new ItemStack(RubyItem.item, 1);
 			}
 		};
 	}

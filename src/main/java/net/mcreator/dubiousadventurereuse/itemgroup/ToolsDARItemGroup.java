@@ -24,7 +24,7 @@ public class ToolsDARItemGroup extends DubiousadventurereuseModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkScythemItem.block, 1);
+				return new ItemStack(DarkScythemItem.item, 1);
 			}
 		};
 	}
